@@ -33,9 +33,9 @@ public class UserController {
     public ResponseEntity<String> test() {
         // Reads a JVM system property, not Spring configuration; when it is unset, the body is
         // null with status 200.
-        String webApp = System.getProperty("appName");
-        System.out.println("appName: " + webApp);
-        return new ResponseEntity<>(webApp, HttpStatus.OK);
+        String appName = System.getProperty("appName");
+        System.out.println("appName: " + appName);
+        return new ResponseEntity<>(appName, HttpStatus.OK);
     }
 
     /**
