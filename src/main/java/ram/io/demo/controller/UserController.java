@@ -6,7 +6,6 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -21,13 +20,11 @@ public class UserController {
     @Autowired
     UserRepository userRepository;
 
-    @GetMapping
     @RequestMapping(path = "/user")
     public List<User> getUsers() {
         return getListOfUsers(userRepository.findAll());
     }
 
-    @GetMapping
     @RequestMapping(value = "/test", method = RequestMethod.GET)
     @ResponseBody
     public ResponseEntity<String> test() {
